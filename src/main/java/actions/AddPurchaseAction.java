@@ -20,7 +20,6 @@ public class AddPurchaseAction extends Action {
     public ActionForward execute (ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                   HttpServletResponse response) throws Exception {
         System.out.println("in action");
-        ActionForward forward = new ActionForward();
     DynaActionForm dynaActionForm = (DynaActionForm) form;
     String sgallons = (String) dynaActionForm.get("gallons");
 
@@ -52,6 +51,5 @@ public class AddPurchaseAction extends Action {
 
     PurchaseList purchaseList = PurchaseList.getInstance();
     purchaseList.addPurchase(gp);
-    forward = mapping.findForward("success");
-    return forward; }
+    return mapping.findForward("success"); }
 }
